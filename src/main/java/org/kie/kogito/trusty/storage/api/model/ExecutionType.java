@@ -1,0 +1,5 @@
+package org.kie.kogito.trusty.storage.api.model;
+
+public enum ExecutionType {
+    DECISION
+}

@@ -1,0 +1,6 @@
+package org.kie.kogito.trusty.storage.api.model;
+
+public enum ExplainabilityStatus {
+    SUCCEEDED,
+    FAILED
+}
