@@ -25,8 +25,8 @@ import org.infinispan.commons.api.TransactionalCache;
 public class InfinispanClientProducer_ProducerMethod_getRemoteCache_bb623773b911aceb82d147299cbc08fda5d8c50e_Bean
         extends AbstractBean<RemoteCache> {
 
-    private static final Type K = new TypeVariableImpl<>("K");
-    private static final Type V = new TypeVariableImpl<>("V");
+    private static final Type K = new TypeVariableImpl<>("K", Object.class);
+    private static final Type V = new TypeVariableImpl<>("V", Object.class);
 
     private final Supplier<?> cacheManager;
 

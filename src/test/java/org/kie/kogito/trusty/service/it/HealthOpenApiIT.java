@@ -1,0 +1,40 @@
+package org.kie.kogito.trusty.service.it;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.kie.kogito.trusty.service.it.ServiceProcess.JSON;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+class HealthOpenApiIT {
+
+    @Test
+    void healthOpenApiCorsAndShutdown() throws Exception {
+        ServiceProcess service = new ServiceProcess(18084, "-Dquarkus.http.cors=true");
+        try {
+            assertEquals("UP", service.getJson("/health/live").get("status").asText());
+            HttpResponse<String> ready = service.awaitStatus("/health/ready", 200, 30);
+            assertEquals(200, ready.statusCode(), ready.body());
+            assertTrue(ready.body().contains("\"Infinispan\""), ready.body());
+
+            String yaml = service.get("/openapi").body();
+            assertTrue(yaml.contains("/executions/{executionId}/model:"), yaml);
+            JsonNode paths = JSON.readTree(service.get("/openapi?format=json").body()).get("paths");
+            for (String path : new String[] { "/executions", "/decisions/{executionId}", "/decisions/{executionId}/inputs",
+                    "/decisions/{executionId}/outcomes", "/decisions/{executionId}/outcomes/{outcomeId}",
+                    "/decisions/{executionId}/saliencies" }) {
+                assertTrue(paths.has(path), path);
+            }
+
+            HttpResponse<String> preflight = service.get("/executions", "Origin", "http://example.org",
+                    "Access-Control-Request-Method", "GET");
+            assertEquals("http://example.org", preflight.headers().firstValue("Access-Control-Allow-Origin").orElse(null));
+        } finally {
+            assertEquals(0, service.stop());
+        }
+    }
+}
