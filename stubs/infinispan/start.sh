@@ -3,6 +3,7 @@
 # Usage: bash stubs/infinispan/start.sh   (stop: bash stubs/infinispan/stop.sh; log: stubs/target/infinispan.log)
 set -e; H=$(cd "$(dirname "$0")" && pwd); . "$H/../lib.sh"
 PORT=${ISPN_PORT:-11222}; TEMPLATE=${ISPN_TEMPLATE:-trusty-template}
-[ -d "$H/target/lib" ] && [ -d "$H/target/classes" ] || mvn -q -f "$H/pom.xml" package
-start_bg infinispan java -cp "$H/target/classes:$H/target/lib/*" InfinispanStub "$PORT" "$TEMPLATE"
+up "$PORT" && { echo "port $PORT already answers"; exit 0; }
+[ -d "$H/target/lib" ] && [ "$H/target/classes/InfinispanStub.class" -nt "$H/src/main/java/InfinispanStub.java" ] || mvn -q -f "$H/pom.xml" package
+start_bg infinispan java -Xmx512m -cp "$H/target/classes:$H/target/lib/*" InfinispanStub "$PORT" "$TEMPLATE"
 wait_port "$PORT" 120

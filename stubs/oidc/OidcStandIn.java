@@ -40,18 +40,13 @@ public class OidcStandIn {
       if (p.equals("/.well-known/openid-configuration") && m.equals("GET")) {
         String oc = iss + "/protocol/openid-connect";
         send(x, 200, "{\"issuer\":\"" + iss + "\",\"jwks_uri\":\"" + oc + "/certs\",\"token_endpoint\":\"" + oc + "/token\","
-            + "\"grant_types_supported\":[\"password\"],\"response_types_supported\":[\"token\"],"
-            + "\"subject_types_supported\":[\"public\"],\"id_token_signing_alg_values_supported\":[\"RS256\"]}");
+            + "\"id_token_signing_alg_values_supported\":[\"RS256\"]}");
       } else if (p.equals("/protocol/openid-connect/certs") && m.equals("GET")) {
         RSAPublicKey k = (RSAPublicKey) keys.getPublic();
         send(x, 200, "{\"keys\":[{\"kid\":\"" + kid + "\",\"kty\":\"RSA\",\"alg\":\"RS256\",\"use\":\"sig\",\"n\":\""
             + b64(k.getModulus().toByteArray()) + "\",\"e\":\"" + b64(k.getPublicExponent().toByteArray()) + "\"}]}");
       } else if (p.equals("/protocol/openid-connect/token") && m.equals("POST")) {
         Map<String, String> f = form(new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-        String basic = x.getRequestHeaders().getFirst("Authorization");
-        if (!f.containsKey("client_id") && basic != null && basic.startsWith("Basic ")) {
-          f.put("client_id", new String(Base64.getDecoder().decode(basic.substring(6).trim()), StandardCharsets.UTF_8).split(":")[0]);
-        }
         String client = f.get("client_id"), user = f.get("username"), grant = f.getOrDefault("grant_type", "password");
         if (!grant.equals("password")) send(x, 400, "{\"error\":\"unsupported_grant_type\"}");
         else if (client == null || client.isEmpty()) send(x, 400, "{\"error\":\"invalid_client\"}");
@@ -69,8 +64,8 @@ public class OidcStandIn {
     long now = System.currentTimeMillis() / 1000;
     String sub = UUID.nameUUIDFromBytes(user.getBytes(StandardCharsets.UTF_8)).toString();
     String head = "{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":\"" + kid + "\"}";
-    String body = "{\"jti\":\"" + UUID.randomUUID() + "\",\"iss\":" + q(iss) + ",\"aud\":" + q(client) + ",\"azp\":" + q(client)
-        + ",\"sub\":\"" + sub + "\",\"typ\":\"Bearer\",\"preferred_username\":" + q(user) + ",\"iat\":" + now + ",\"exp\":" + (now + 3600) + "}";
+    String body = "{\"iss\":" + q(iss) + ",\"aud\":" + q(client) + ",\"azp\":" + q(client)
+        + ",\"sub\":\"" + sub + "\",\"preferred_username\":" + q(user) + ",\"iat\":" + now + ",\"exp\":" + (now + 3600) + "}";
     String in = b64(head.getBytes(StandardCharsets.UTF_8)) + "." + b64(body.getBytes(StandardCharsets.UTF_8));
     Signature sig = Signature.getInstance("SHA256withRSA");
     sig.initSign(keys.getPrivate());
@@ -78,18 +73,12 @@ public class OidcStandIn {
     return in + "." + B64.encodeToString(sig.sign());
   }
 
-  static String b64(byte[] b) { // unsigned big-endian for key numbers; plain for the rest
+  static String b64(byte[] b) { // drops the sign byte of key numbers (JSON never starts with 0)
     return B64.encodeToString(b.length > 1 && b[0] == 0 ? Arrays.copyOfRange(b, 1, b.length) : b);
   }
 
-  static String q(String s) {
-    StringBuilder b = new StringBuilder("\"");
-    for (char c : s.toCharArray()) {
-      if (c == '"' || c == '\\') b.append('\\').append(c);
-      else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-      else b.append(c);
-    }
-    return b.append('"').toString();
+  static String q(String s) { // JSON string
+    return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"").replaceAll("[\\x00-\\x1f]", "") + "\"";
   }
 
   static Map<String, String> form(String s) {

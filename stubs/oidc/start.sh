@@ -4,5 +4,6 @@
 # Usage: bash stubs/oidc/start.sh   (stop: bash stubs/oidc/stop.sh; log: stubs/target/oidc.log)
 set -e; H=$(cd "$(dirname "$0")" && pwd); . "$H/../lib.sh"
 PORT=${OIDC_PORT:-8180}
-start_bg oidc java "$H/OidcStandIn.java" "$PORT" ${OIDC_REALM:-/auth/realms/trusty} ${OIDC_ISSUER:-}
+up "$PORT" && { echo "port $PORT already answers"; exit 0; }
+start_bg oidc java -Xmx128m "$H/OidcStandIn.java" "$PORT" ${OIDC_REALM:-/auth/realms/trusty} ${OIDC_ISSUER:-}
 wait_port "$PORT" 60

@@ -3,6 +3,7 @@ import java.nio.file.*;
 import java.util.Comparator;
 import org.infinispan.configuration.cache.ConfigurationBuilder;
 import org.infinispan.configuration.global.GlobalConfigurationBuilder;
+import org.infinispan.configuration.global.ShutdownHookBehavior;
 import org.infinispan.globalstate.ConfigurationStorage;
 import org.infinispan.manager.DefaultCacheManager;
 import org.infinispan.server.core.admin.embeddedserver.EmbeddedServerAdminOperationHandler;
@@ -15,6 +16,7 @@ public class InfinispanStub {
     String template = a.length > 1 ? a[1] : "trusty-template";
     Path dir = Files.createTempDirectory("ispn-stub");
     GlobalConfigurationBuilder g = new GlobalConfigurationBuilder().nonClusteredDefault();
+    g.shutdown().hookBehavior(ShutdownHookBehavior.DONT_REGISTER); // our hook stops it, then removes the folder
     g.globalState().enable().persistentLocation(dir.toString()).sharedPersistentLocation(dir.toString())
         .temporaryLocation(dir.toString()).configurationStorage(ConfigurationStorage.OVERLAY);
     DefaultCacheManager cm = new DefaultCacheManager(g.build());

@@ -7,7 +7,8 @@ import io.quarkus.netty.BossEventLoopGroup;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
-public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean extends AbstractBean<EventLoopGroup> {
+public class EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean
+        extends AbstractBean<EventLoopGroup> {
 
     public EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean() {
         super("6ef9dd9271a740aaa271e8a1efa2231088d015f4", Singleton.class, EventLoopGroup.class);

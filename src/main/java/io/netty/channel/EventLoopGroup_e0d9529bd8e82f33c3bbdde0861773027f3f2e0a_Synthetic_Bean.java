@@ -7,7 +7,8 @@ import io.quarkus.netty.MainEventLoopGroup;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
-public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean extends AbstractBean<EventLoopGroup> {
+public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean
+        extends AbstractBean<EventLoopGroup> {
 
     public EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean() {
         super("e0d9529bd8e82f33c3bbdde0861773027f3f2e0a", Singleton.class, EventLoopGroup.class);

@@ -26,6 +26,7 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa
 
     @Override
     public ObjectMapper create(CreationalContext<ObjectMapper> creationalContext) {
-        return this.<ObjectMapperProducer>declaring(creationalContext).objectMapper(instance(ObjectMapperCustomizer.class));
+        return this.<ObjectMapperProducer>declaring(creationalContext)
+                .objectMapper(instance(ObjectMapperCustomizer.class));
     }
 }

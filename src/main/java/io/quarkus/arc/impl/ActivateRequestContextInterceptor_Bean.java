@@ -14,12 +14,14 @@ public class ActivateRequestContextInterceptor_Bean extends AbstractInterceptor<
     }
 
     @Override
-    public ActivateRequestContextInterceptor create(CreationalContext<ActivateRequestContextInterceptor> creationalContext) {
+    public ActivateRequestContextInterceptor create(
+            CreationalContext<ActivateRequestContextInterceptor> creationalContext) {
         return new ActivateRequestContextInterceptor();
     }
 
     @Override
-    protected Object aroundInvoke(ActivateRequestContextInterceptor instance, InvocationContext context) throws Exception {
+    protected Object aroundInvoke(
+            ActivateRequestContextInterceptor instance, InvocationContext context) throws Exception {
         return instance.aroundInvoke(context);
     }
 }

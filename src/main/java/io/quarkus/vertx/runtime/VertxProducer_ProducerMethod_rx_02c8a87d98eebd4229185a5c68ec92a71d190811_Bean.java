@@ -13,7 +13,8 @@ public class VertxProducer_ProducerMethod_rx_02c8a87d98eebd4229185a5c68ec92a71d1
 
     private final Supplier<?> vertx;
 
-    public VertxProducer_ProducerMethod_rx_02c8a87d98eebd4229185a5c68ec92a71d190811_Bean(Supplier<?> declaringBean, Supplier<?> vertx) {
+    public VertxProducer_ProducerMethod_rx_02c8a87d98eebd4229185a5c68ec92a71d190811_Bean(
+            Supplier<?> declaringBean, Supplier<?> vertx) {
         super("2a2cbd7593441d92d64533e65d30b5eb4b902116", Singleton.class, Vertx.class, Measured.class);
         producedBy(declaringBean);
         this.vertx = vertx;

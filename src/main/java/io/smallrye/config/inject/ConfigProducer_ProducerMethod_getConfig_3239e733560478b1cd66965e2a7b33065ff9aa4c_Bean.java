@@ -10,9 +10,11 @@ import javax.enterprise.context.spi.CreationalContext;
 
 import org.eclipse.microprofile.config.Config;
 
-public class ConfigProducer_ProducerMethod_getConfig_3239e733560478b1cd66965e2a7b33065ff9aa4c_Bean extends AbstractBean<Config> {
+public class ConfigProducer_ProducerMethod_getConfig_3239e733560478b1cd66965e2a7b33065ff9aa4c_Bean
+        extends AbstractBean<Config> {
 
-    public ConfigProducer_ProducerMethod_getConfig_3239e733560478b1cd66965e2a7b33065ff9aa4c_Bean(Supplier<?> declaringBean) {
+    public ConfigProducer_ProducerMethod_getConfig_3239e733560478b1cd66965e2a7b33065ff9aa4c_Bean(
+            Supplier<?> declaringBean) {
         super("4689fc41fd78e6d0859b96f56865a75ccd1dde11", Dependent.class, Config.class);
         producedBy(declaringBean);
     }

@@ -13,9 +13,11 @@ import javax.enterprise.context.spi.CreationalContext;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 
-public class ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean extends AbstractBean<Boolean> {
+public class ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean
+        extends AbstractBean<Boolean> {
 
-    public ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean(Supplier<?> declaringBean) {
+    public ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean(
+            Supplier<?> declaringBean) {
         super("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2", Dependent.class, Boolean.class, Serializable.class,
                 new ParameterizedTypeImpl(Comparable.class, Boolean.class));
         producedBy(declaringBean);
@@ -24,6 +26,7 @@ public class ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cb
 
     @Override
     public Boolean create(CreationalContext<Boolean> creationalContext) {
-        return this.<ConfigProducer>declaring(creationalContext).produceBooleanConfigProperty(InjectionPointProvider.get());
+        return this.<ConfigProducer>declaring(creationalContext).produceBooleanConfigProperty(
+                InjectionPointProvider.get());
     }
 }

@@ -15,7 +15,8 @@ public class ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a
 
     private static final String NAME = "quarkus-hibernate-validator-factory";
 
-    public ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean(Supplier<?> declaringBean) {
+    public ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean(
+            Supplier<?> declaringBean) {
         super("5727a80426e553b1a988d095813529312eeda91a", Dependent.class, ValidatorFactory.class, AutoCloseable.class);
         producedBy(declaringBean);
         qualifiers(NamedLiteral.of(NAME), Default.Literal.INSTANCE);

@@ -21,7 +21,8 @@ public class InfinispanClientProducer_Bean extends AbstractBean<InfinispanClient
     }
 
     @Override
-    public void destroy(InfinispanClientProducer instance, CreationalContext<InfinispanClientProducer> creationalContext) {
+    public void destroy(
+            InfinispanClientProducer instance, CreationalContext<InfinispanClientProducer> creationalContext) {
         instance.destroy();
         creationalContext.release();
     }

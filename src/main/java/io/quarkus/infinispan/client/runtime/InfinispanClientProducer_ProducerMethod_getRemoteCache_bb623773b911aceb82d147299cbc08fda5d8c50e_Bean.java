@@ -32,7 +32,8 @@ public class InfinispanClientProducer_ProducerMethod_getRemoteCache_bb623773b911
 
     public InfinispanClientProducer_ProducerMethod_getRemoteCache_bb623773b911aceb82d147299cbc08fda5d8c50e_Bean(
             Supplier<?> declaringBean, Supplier<?> cacheManager) {
-        super("21a8d69b0ebfdcc9545faa7ec8ba38f82b98ef1b", Dependent.class, new ParameterizedTypeImpl(RemoteCache.class, K, V),
+        super("21a8d69b0ebfdcc9545faa7ec8ba38f82b98ef1b", Dependent.class,
+                new ParameterizedTypeImpl(RemoteCache.class, K, V),
                 new ParameterizedTypeImpl(Map.class, K, V), new ParameterizedTypeImpl(ConcurrentMap.class, K, V),
                 new ParameterizedTypeImpl(AsyncCache.class, K, V), new ParameterizedTypeImpl(BasicCache.class, K, V),
                 Lifecycle.class, TransactionalCache.class);

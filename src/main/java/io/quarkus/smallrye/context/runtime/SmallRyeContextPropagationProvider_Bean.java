@@ -12,7 +12,8 @@ public class SmallRyeContextPropagationProvider_Bean extends AbstractBean<SmallR
     }
 
     @Override
-    public SmallRyeContextPropagationProvider create(CreationalContext<SmallRyeContextPropagationProvider> creationalContext) {
+    public SmallRyeContextPropagationProvider create(
+            CreationalContext<SmallRyeContextPropagationProvider> creationalContext) {
         return new SmallRyeContextPropagationProvider();
     }
 }

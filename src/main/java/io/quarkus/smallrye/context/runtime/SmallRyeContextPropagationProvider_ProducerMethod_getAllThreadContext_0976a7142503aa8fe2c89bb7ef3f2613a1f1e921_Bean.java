@@ -15,7 +15,8 @@ public class SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadConte
 
     public SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(
             Supplier<?> declaringBean) {
-        super("aae49735de9751589ef161fe3527821f203be213", Singleton.class, SmallRyeThreadContext.class, ThreadContext.class);
+        super("aae49735de9751589ef161fe3527821f203be213", Singleton.class, SmallRyeThreadContext.class,
+                ThreadContext.class);
         producedBy(declaringBean);
         defaultBean();
     }

@@ -6,7 +6,8 @@ import io.smallrye.context.api.CurrentThreadContext;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.interceptor.InvocationContext;
 
-public class SmallRyeCurrentThreadContextInterceptor_Bean extends AbstractInterceptor<SmallRyeCurrentThreadContextInterceptor> {
+public class SmallRyeCurrentThreadContextInterceptor_Bean
+        extends AbstractInterceptor<SmallRyeCurrentThreadContextInterceptor> {
 
     public SmallRyeCurrentThreadContextInterceptor_Bean() {
         super("867583f5d9cd0caa502cc14d54a418974863a0e3", SmallRyeCurrentThreadContextInterceptor.class, 0,
@@ -20,7 +21,8 @@ public class SmallRyeCurrentThreadContextInterceptor_Bean extends AbstractInterc
     }
 
     @Override
-    protected Object aroundInvoke(SmallRyeCurrentThreadContextInterceptor instance, InvocationContext context) throws Exception {
+    protected Object aroundInvoke(
+            SmallRyeCurrentThreadContextInterceptor instance, InvocationContext context) throws Exception {
         return instance.manageCurrentContext(context);
     }
 }

@@ -21,15 +21,18 @@ public class JaxrsEndPointValidationInterceptor_Bean extends AbstractInterceptor
     }
 
     @Override
-    public JaxrsEndPointValidationInterceptor create(CreationalContext<JaxrsEndPointValidationInterceptor> creationalContext) {
+    public JaxrsEndPointValidationInterceptor create(
+            CreationalContext<JaxrsEndPointValidationInterceptor> creationalContext) {
         JaxrsEndPointValidationInterceptor instance = new JaxrsEndPointValidationInterceptor();
         instance.resteasyConfigSupport = reference(resteasyConfigSupport, creationalContext);
-        field(instance, AbstractMethodValidationInterceptor.class, "validator", reference(validator, creationalContext));
+        field(instance, AbstractMethodValidationInterceptor.class, "validator",
+                reference(validator, creationalContext));
         return instance;
     }
 
     @Override
-    protected Object aroundInvoke(JaxrsEndPointValidationInterceptor instance, InvocationContext context) throws Exception {
+    protected Object aroundInvoke(
+            JaxrsEndPointValidationInterceptor instance, InvocationContext context) throws Exception {
         return instance.validateMethodInvocation(context);
     }
 }

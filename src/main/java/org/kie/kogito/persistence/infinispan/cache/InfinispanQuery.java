@@ -91,7 +91,8 @@ class InfinispanQuery<T> implements Query<T> {
             parameters.put(name, value instanceof Enum ? ((Enum<?>) value).name() : value);
         }
         if (sorted && !sortBy.isEmpty()) {
-            ickle.append(sortBy.stream().map(s -> "o." + attribute(s.getAttribute()) + " " + s.getSort().name().toLowerCase())
+            ickle.append(sortBy.stream()
+                    .map(s -> "o." + attribute(s.getAttribute()) + " " + s.getSort().name().toLowerCase())
                     .collect(Collectors.joining(", ", " order by ", "")));
         }
         return ickle.toString();

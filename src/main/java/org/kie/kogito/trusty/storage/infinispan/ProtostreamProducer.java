@@ -32,6 +32,13 @@ import org.kie.kogito.trusty.storage.api.model.TypedVariable;
 public class ProtostreamProducer {
 
     private static final String PACKAGE = "org.kie.kogito.trusty.storage.api.model.";
+    private static final String MODEL_SCHEMA = "package org.kie.kogito.trusty.storage.api.model;\n"
+            + "\n"
+            + "message DecisionModel {\n"
+            + "    optional string name = 1;\n"
+            + "    optional string namespace = 2;\n"
+            + "    optional string definition = 3;\n"
+            + "}\n";
 
     private final ObjectMapper mapper;
 
@@ -182,13 +189,7 @@ public class ProtostreamProducer {
 
     @Produces
     public FileDescriptorSource kogitoTypesDescriptor() {
-        return FileDescriptorSource.fromString("decision-model.proto", "package org.kie.kogito.trusty.storage.api.model;\n"
-                + "\n"
-                + "message DecisionModel {\n"
-                + "    optional string name = 1;\n"
-                + "    optional string namespace = 2;\n"
-                + "    optional string definition = 3;\n"
-                + "}\n");
+        return FileDescriptorSource.fromString("decision-model.proto", MODEL_SCHEMA);
     }
 
     private static <E extends Enum<E>> E toEnum(Class<E> type, String name) {
