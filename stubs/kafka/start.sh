@@ -21,6 +21,9 @@ group.initial.rebalance.delay.ms=0
 P
 printf 'log4j.rootLogger=INFO,o\nlog4j.appender.o=org.apache.log4j.ConsoleAppender\nlog4j.appender.o.layout=org.apache.log4j.SimpleLayout\n' > "$W/log4j.properties"
 J=(java -Xmx512m -Dlog4j.configuration="file:$W/log4j.properties" -cp "$H/target/lib/*")
-"${J[@]}" kafka.tools.StorageTool format -t "$("${J[@]}" kafka.tools.StorageTool random-uuid)" -c "$W/server.properties" > "$W/format.log"
+"${J[@]}" kafka.tools.StorageTool format -t "$("${J[@]}" kafka.tools.StorageTool random-uuid | tail -1)" -c "$W/server.properties" > "$W/format.log"
 start_bg kafka "${J[@]}" kafka.Kafka "$W/server.properties"
 wait_port "$PORT" 120
+# the service's topics, so that its channels are ready before the first message
+java -cp "$H/target/lib/*" "$H/CreateTopics.java" "localhost:$PORT" decision-traces decision-models \
+  explainability-requests explainability-results >> "$D/target/kafka.log" 2>&1 || true

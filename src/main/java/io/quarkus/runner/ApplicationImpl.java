@@ -18,12 +18,15 @@ public class ApplicationImpl extends Application {
     public static StartupContext STARTUP_CONTEXT;
 
     static {
+        Timing.staticInitStarted();
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         System.setProperty("io.netty.noUnsafe", "true");
         ProfileManager.setLaunchMode(LaunchMode.NORMAL);
         Config.CONFIG.getClass();
         STARTUP_CONTEXT = new StartupContext();
-        run(new SmallRyeContextPropagationProcessor$buildStatic(),
+        run(new VertxCoreProcessor$ioThreadDetector(),
+                new BlockingOperationControlBuildStep$blockingOP(),
+                new SmallRyeContextPropagationProcessor$buildStatic(),
                 new SmallRyeHealthProcessor$build(),
                 new StaticResourcesProcessor$staticInit(),
                 new HttpSecurityProcessor$setupAuthenticationMechanisms(),
@@ -33,8 +36,7 @@ public class ApplicationImpl extends Application {
                 new SyntheticBeansProcessor$initStatic(),
                 new ArcProcessor$generateResources(),
                 new ResteasyCommonProcessor$setupResteasyInjection(),
-                new ResteasyStandaloneBuildStep$staticInit(),
-                new SmallRyeReactiveMessagingProcessor$build());
+                new ResteasyStandaloneBuildStep$staticInit());
     }
 
     private static void run(StartupTask... steps) {
@@ -62,6 +64,8 @@ public class ApplicationImpl extends Application {
                 new LoggingResourceProcessor$setupLoggingRuntimeInit2028700189(),
                 new OidcBuildStep$setup_1552895091(),
                 new SyntheticBeansProcessor$initRuntime(),
+                // its beans reach Vert.x, which the container has from the step before only
+                new SmallRyeReactiveMessagingProcessor$build(),
                 new VertxProcessor$build609260703(),
                 new StaticResourcesProcessor$runtimeInit(),
                 new ResteasyStandaloneBuildStep$boot_614950547(),

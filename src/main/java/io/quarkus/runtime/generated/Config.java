@@ -16,6 +16,7 @@ import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.HttpHostConfigSource;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.lang.reflect.Field;
@@ -35,7 +36,8 @@ import org.eclipse.microprofile.config.spi.Converter;
  */
 public class Config {
 
-    public static final SmallRyeConfig CONFIG = ConfigUtils.configBuilder(true).build();
+    public static final SmallRyeConfig CONFIG = ConfigUtils.configBuilder(true)
+            .withSources(new HttpHostConfigSource(Integer.MIN_VALUE + 100)).build();
 
     public static LogConfig LogConfig;
     public static OidcConfig OidcConfig;
@@ -70,11 +72,12 @@ public class Config {
         return root;
     }
 
-    /** Fills the public fields of a root or group from the properties under the prefix. */
+    /** Fills the fields of a root or group from the properties under the prefix. */
     static <T> T fill(String prefix, T object) {
         try {
-            for (Field field : object.getClass().getFields()) {
+            for (Field field : object.getClass().getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                    field.setAccessible(true);
                     fillField(prefix, object, field);
                 }
             }

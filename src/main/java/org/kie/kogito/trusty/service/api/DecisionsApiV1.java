@@ -24,6 +24,11 @@ public class DecisionsApiV1 {
 
     private final TrustyService trustyService;
 
+    /** For RESTEasy, which registers the resource by this constructor; instances come from the container. */
+    public DecisionsApiV1() {
+        this(null);
+    }
+
     @Inject
     public DecisionsApiV1(TrustyService trustyService) {
         this.trustyService = trustyService;

@@ -32,6 +32,11 @@ public class ExecutionsApiV1 {
 
     private final TrustyService trustyService;
 
+    /** For RESTEasy, which registers the resource by this constructor; instances come from the container. */
+    public ExecutionsApiV1() {
+        this(null);
+    }
+
     @Inject
     public ExecutionsApiV1(TrustyService trustyService) {
         this.trustyService = trustyService;

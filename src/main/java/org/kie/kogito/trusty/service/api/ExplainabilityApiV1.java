@@ -17,6 +17,11 @@ public class ExplainabilityApiV1 {
 
     private final TrustyService trustyService;
 
+    /** For RESTEasy, which registers the resource by this constructor; instances come from the container. */
+    public ExplainabilityApiV1() {
+        this(null);
+    }
+
     @Inject
     public ExplainabilityApiV1(TrustyService trustyService) {
         this.trustyService = trustyService;
