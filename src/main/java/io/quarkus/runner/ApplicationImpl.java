@@ -71,6 +71,7 @@ public class ApplicationImpl extends Application {
                 new ResteasyStandaloneBuildStep$boot_614950547(),
                 new VertxHttpProcessor$initializeRouter304369008(),
                 new VertxHttpProcessor$finalizeRouter749274288(),
+                new ShutdownListenerBuildStep$setupShutdown(),
                 new LifecycleEventsBuildStep$startupEvent(),
                 new VertxHttpProcessor$openSocket_2064782366());
         Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "1.10.5.Final",

@@ -1,12 +1,15 @@
 package org.kie.kogito.trusty.service.it;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.trusty.service.it.ServiceProcess.JSON;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,7 +37,11 @@ class HealthOpenApiIT {
                     "Access-Control-Request-Method", "GET");
             assertEquals("http://example.org", preflight.headers().firstValue("Access-Control-Allow-Origin").orElse(null));
         } finally {
-            assertEquals(0, service.stop());
+            // a JVM ended by SIGTERM reports 128 + 15 once its shutdown hook has stopped the application
+            assertEquals(143, service.stop());
         }
+        String log = Files.readString(Path.of("target/it-18084.log"));
+        assertTrue(log.contains("trusty-service stopped in"), log);
+        assertFalse(log.contains("ERROR"), log);
     }
 }
