@@ -1,8 +1,8 @@
 // A plain stand-in for the sign-in service, for local runs and tests only: an OIDC provider is NOT rebuilt here.
 // It serves one realm: discovery document, JWKS (an RSA key made at start) and a token endpoint that signs an
 // RS256 access token for a client id and user name (no passwords, no sessions, nothing else).
-// Usage: java stubs/oidc/OidcStandIn.java [port=8180] [realm-path=/auth/realms/trusty] [issuer=http://<Host header><realm-path>]
-//   token: curl -d client_id=trusty-service -d username=alice http://localhost:8180/auth/realms/trusty/protocol/openid-connect/token
+// Usage: java stubs/oidc/OidcStandIn.java [port=8180] [realm-path=/auth/realms/audit] [issuer=http://<Host header><realm-path>]
+//   token: curl -d client_id=decision-audit-service -d username=alice http://localhost:8180/auth/realms/audit/protocol/openid-connect/token
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -19,7 +19,7 @@ public class OidcStandIn {
 
   public static void main(String[] a) throws Exception {
     int port = a.length > 0 ? Integer.parseInt(a[0]) : 8180;
-    realm = a.length > 1 ? a[1] : "/auth/realms/trusty";
+    realm = a.length > 1 ? a[1] : "/auth/realms/audit";
     fixedIssuer = a.length > 2 ? a[2] : null;
     KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
     g.initialize(2048);

@@ -13,7 +13,7 @@ import org.infinispan.server.hotrod.configuration.HotRodServerConfigurationBuild
 public class InfinispanStub {
   public static void main(String[] a) throws Exception {
     int port = a.length > 0 ? Integer.parseInt(a[0]) : 11222;
-    String template = a.length > 1 ? a[1] : "trusty-template";
+    String template = a.length > 1 ? a[1] : "audit-template";
     Path dir = Files.createTempDirectory("ispn-stub");
     GlobalConfigurationBuilder g = new GlobalConfigurationBuilder().nonClusteredDefault();
     g.shutdown().hookBehavior(ShutdownHookBehavior.DONT_REGISTER); // our hook stops it, then removes the folder

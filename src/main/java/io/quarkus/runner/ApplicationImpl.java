@@ -89,6 +89,6 @@ public class ApplicationImpl extends Application {
 
     @Override
     public String getName() {
-        return "trusty-service";
+        return "decision-audit-service";
     }
 }

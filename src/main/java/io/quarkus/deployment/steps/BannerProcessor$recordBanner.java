@@ -20,7 +20,7 @@ public class BannerProcessor$recordBanner implements StartupTask {
     public void deploy_0(StartupContext context, Object[] s) {
         s[1] = Config.BannerRuntimeConfig;
         s[0] = new BannerRecorder();
-        context.putValue("proxykey45", ((BannerRecorder) s[0]).provideBannerSupplier("trusty-service\n",
+        context.putValue("proxykey45", ((BannerRecorder) s[0]).provideBannerSupplier("decision-audit-service\n",
                 (BannerRuntimeConfig) s[1]));
     }
 }

@@ -41,7 +41,7 @@ class HealthOpenApiIT {
             assertEquals(143, service.stop());
         }
         String log = Files.readString(Path.of("target/it-18084.log"));
-        assertTrue(log.contains("trusty-service stopped in"), log);
+        assertTrue(log.contains("decision-audit-service stopped in"), log);
         assertFalse(log.contains("ERROR"), log);
     }
 }

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 class SecurityIT {
 
-    private static final String REALM = "http://localhost:18180/auth/realms/trusty";
+    private static final String REALM = "http://localhost:18180/auth/realms/audit";
 
     @Test
     void apiNeedsATokenOfTheProvider() throws Exception {
@@ -38,7 +38,7 @@ class SecurityIT {
     private static String token() throws Exception {
         HttpRequest request = HttpRequest.newBuilder(URI.create(REALM + "/protocol/openid-connect/token"))
                 .header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString("client_id=trusty-service&username=alice")).build();
+                .POST(HttpRequest.BodyPublishers.ofString("client_id=decision-audit-service&username=alice")).build();
         for (int i = 0; i < 60; i++) {
             try {
                 HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
@@ -54,7 +54,7 @@ class SecurityIT {
     private static String forged() throws Exception {
         JwtClaims claims = new JwtClaims();
         claims.setIssuer(REALM);
-        claims.setAudience("trusty-service");
+        claims.setAudience("decision-audit-service");
         claims.setSubject("alice");
         claims.setExpirationTimeMinutesInTheFuture(5);
         claims.setIssuedAtToNow();

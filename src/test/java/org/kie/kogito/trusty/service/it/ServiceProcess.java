@@ -41,7 +41,7 @@ public class ServiceProcess implements AutoCloseable {
         this.port = port;
         List<String> command = new ArrayList<>(List.of("java", "-Dquarkus.http.port=" + port));
         command.addAll(Arrays.asList(settings));
-        command.addAll(List.of("-jar", "target/trusty-service-1.0.0-SNAPSHOT-runner.jar"));
+        command.addAll(List.of("-jar", "target/decision-audit-service-1.0.0-SNAPSHOT-runner.jar"));
         File log = new File("target/it-" + port + ".log");
         process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log).start();
         awaitStatus("/health/live", 200, 60);
