@@ -20,7 +20,8 @@ class SecurityIT {
 
     @Test
     void apiNeedsATokenOfTheProvider() throws Exception {
-        Process provider = new ProcessBuilder("java", "stubs/oidc/OidcStandIn.java", "18180").inheritIO().start();
+        Process provider = new ProcessBuilder("java", "stubs/oidc/OidcStandIn.java", "18180").redirectErrorStream(true)
+                .redirectOutput(new java.io.File("target/oidc-18180.log")).start();
         try {
             String token = token();
             try (ServiceProcess service = new ServiceProcess(18085, "-Dquarkus.oidc.tenant-enabled=true",
