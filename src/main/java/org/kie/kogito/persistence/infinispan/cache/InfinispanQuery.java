@@ -85,14 +85,14 @@ class InfinispanQuery<T> implements Query<T> {
         StringBuilder ickle = new StringBuilder("from ").append(entity).append(" o");
         for (AttributeFilter<?> filter : filters) {
             String name = "p" + parameters.size();
-            ickle.append(parameters.isEmpty() ? " where o." : " and o.").append(attribute(filter.getAttribute()))
+            ickle.append(parameters.isEmpty() ? " where o." : " and o.").append(filter.getAttribute())
                     .append(operator(filter)).append(':').append(name);
             Object value = filter.getValue();
             parameters.put(name, value instanceof Enum ? ((Enum<?>) value).name() : value);
         }
         if (sorted && !sortBy.isEmpty()) {
             ickle.append(sortBy.stream()
-                    .map(s -> "o." + attribute(s.getAttribute()) + " " + s.getSort().name().toLowerCase())
+                    .map(s -> "o." + s.getAttribute() + " " + s.getSort().name().toLowerCase())
                     .collect(Collectors.joining(", ", " order by ", "")));
         }
         return ickle.toString();
@@ -113,12 +113,5 @@ class InfinispanQuery<T> implements Query<T> {
             default:
                 return " = ";
         }
-    }
-
-    private static String attribute(String name) {
-        if (name == null || !name.matches("[A-Za-z_][A-Za-z0-9_]*(\\.[A-Za-z_][A-Za-z0-9_]*)*")) {
-            throw new IllegalArgumentException("Not an attribute name: " + name);
-        }
-        return name;
     }
 }

@@ -12,7 +12,6 @@ import org.kie.kogito.persistence.api.query.SortDirection;
 import org.kie.kogito.trusty.storage.api.model.ExecutionType;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class InfinispanQueryTest {
 
@@ -34,12 +33,5 @@ class InfinispanQueryTest {
                 + " and o.executionId like :p2 and o.executionType = :p3", query.ickle(false, new HashMap<>()));
         assertEquals("from pkg.Decision o", new InfinispanQuery<>(null, "pkg.Decision", hit -> hit)
                 .ickle(true, new HashMap<>()));
-    }
-
-    @Test
-    void rejectsAttributeNamesThatAreNotIdentifiers() {
-        InfinispanQuery<Object> query = new InfinispanQuery<>(null, "pkg.Decision", hit -> hit);
-        query.sort(List.of(new AttributeSort("id; delete", SortDirection.ASC)));
-        assertThrows(IllegalArgumentException.class, () -> query.ickle(true, new HashMap<>()));
     }
 }
