@@ -6,7 +6,6 @@ import io.quarkus.security.Authenticated;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.util.AnnotationLiteral;
 import javax.interceptor.InvocationContext;
 
 public class AuthenticatedInterceptor_Bean extends AbstractInterceptor<AuthenticatedInterceptor> {
@@ -16,8 +15,7 @@ public class AuthenticatedInterceptor_Bean extends AbstractInterceptor<Authentic
 
     public AuthenticatedInterceptor_Bean(Supplier<?> controller, Supplier<?> handler) {
         super("ed7e602de88faf73d24caad56857c960e3bdedb5", AuthenticatedInterceptor.class, 1000,
-                new AnnotationLiteral<Authenticated>() {
-                });
+                AuthenticatedInterceptor.class.getAnnotation(Authenticated.class));
         this.controller = controller;
         this.handler = handler;
     }

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import javax.annotation.security.DenyAll;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.util.AnnotationLiteral;
 import javax.interceptor.InvocationContext;
 
 public class DenyAllInterceptor_Bean extends AbstractInterceptor<DenyAllInterceptor> {
@@ -14,8 +13,8 @@ public class DenyAllInterceptor_Bean extends AbstractInterceptor<DenyAllIntercep
     private final Supplier<?> handler;
 
     public DenyAllInterceptor_Bean(Supplier<?> handler) {
-        super("dc1f9d562c46e25f52b400256442636df8fc3d50", DenyAllInterceptor.class, 1000, new AnnotationLiteral<DenyAll>() {
-        });
+        super("dc1f9d562c46e25f52b400256442636df8fc3d50", DenyAllInterceptor.class, 1000,
+                DenyAllInterceptor.class.getAnnotation(DenyAll.class));
         this.handler = handler;
     }
 

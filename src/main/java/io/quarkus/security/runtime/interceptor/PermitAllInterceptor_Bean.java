@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import javax.annotation.security.PermitAll;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.util.AnnotationLiteral;
 import javax.interceptor.InvocationContext;
 
 public class PermitAllInterceptor_Bean extends AbstractInterceptor<PermitAllInterceptor> {
@@ -15,8 +14,7 @@ public class PermitAllInterceptor_Bean extends AbstractInterceptor<PermitAllInte
 
     public PermitAllInterceptor_Bean(Supplier<?> handler) {
         super("38f8d8236185b49c0930cebf3bcba9b17b8726ac", PermitAllInterceptor.class, 1000,
-                new AnnotationLiteral<PermitAll>() {
-                });
+                PermitAllInterceptor.class.getAnnotation(PermitAll.class));
         this.handler = handler;
     }
 

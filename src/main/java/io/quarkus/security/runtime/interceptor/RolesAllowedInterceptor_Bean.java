@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import javax.annotation.security.RolesAllowed;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.util.AnnotationLiteral;
 import javax.interceptor.InvocationContext;
 
 public class RolesAllowedInterceptor_Bean extends AbstractInterceptor<RolesAllowedInterceptor> {
@@ -15,7 +14,8 @@ public class RolesAllowedInterceptor_Bean extends AbstractInterceptor<RolesAllow
     private final Supplier<?> handler;
 
     public RolesAllowedInterceptor_Bean(Supplier<?> controller, Supplier<?> handler) {
-        super("a0028189bbfee9a777e7b9f502ef7043a7f66703", RolesAllowedInterceptor.class, 1000, new RolesAllowedLiteral());
+        super("a0028189bbfee9a777e7b9f502ef7043a7f66703", RolesAllowedInterceptor.class, 1000,
+                RolesAllowedInterceptor.class.getAnnotation(RolesAllowed.class));
         this.controller = controller;
         this.handler = handler;
     }
@@ -31,13 +31,5 @@ public class RolesAllowedInterceptor_Bean extends AbstractInterceptor<RolesAllow
     @Override
     protected Object aroundInvoke(RolesAllowedInterceptor instance, InvocationContext context) throws Exception {
         return instance.intercept(context);
-    }
-
-    private static final class RolesAllowedLiteral extends AnnotationLiteral<RolesAllowed> implements RolesAllowed {
-
-        @Override
-        public String[] value() {
-            return new String[0];
-        }
     }
 }
