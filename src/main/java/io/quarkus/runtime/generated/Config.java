@@ -53,7 +53,6 @@ public class Config {
 
     static {
         QuarkusConfigFactory.setConfig(CONFIG);
-        LogConfig = instantiate(new LogConfig());
         HttpConfiguration_2 = instantiate(new HttpConfiguration());
         LiveReloadConfig = instantiate(new LiveReloadConfig());
         ShutdownConfig = instantiate(new ShutdownConfig());
@@ -65,6 +64,7 @@ public class Config {
         HttpBuildTimeConfig = fill("quarkus.http", new HttpBuildTimeConfig());
         InfinispanClientRuntimeConfig = fill("quarkus.infinispan-client", new InfinispanClientRuntimeConfig());
         OidcConfig = fill("quarkus.oidc", new OidcConfig());
+        LogConfig = fill("quarkus.log", new LogConfig());
     }
 
     private static <T> T instantiate(T root) {
@@ -122,10 +122,14 @@ public class Config {
         Map<String, Object> map = new HashMap<>();
         for (String property : CONFIG.getPropertyNames()) {
             if (property.startsWith(key + ".")) {
-                String entry = property.substring(key.length() + 1).split("\\.")[0];
+                String rest = property.substring(key.length() + 1);
+                // a quoted name ("org.apache.kafka") is one name, dots and all
+                String name = rest.startsWith("\"") ? rest.substring(0, rest.indexOf('"', 1) + 1)
+                        : rest.split("\\.")[0];
+                String entry = name.replace("\"", "");
                 if (valueType instanceof Class && ((Class<?>) valueType).isAnnotationPresent(ConfigGroup.class)) {
                     if (!map.containsKey(entry)) {
-                        map.put(entry, fill(key + "." + entry, ((Class<?>) valueType).getConstructor().newInstance()));
+                        map.put(entry, fill(key + "." + name, ((Class<?>) valueType).getConstructor().newInstance()));
                     }
                 } else {
                     map.put(entry, converter(valueType).convert(CONFIG.getRawValue(property)));

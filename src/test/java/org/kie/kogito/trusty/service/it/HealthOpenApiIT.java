@@ -16,8 +16,9 @@ import org.junit.jupiter.api.Test;
 class HealthOpenApiIT {
 
     @Test
-    void healthOpenApiCorsAndShutdown() throws Exception {
-        ServiceProcess service = new ServiceProcess(18084, "-Dquarkus.http.cors=true");
+    void healthOpenApiCorsLogCategoryAndShutdown() throws Exception {
+        ServiceProcess service = new ServiceProcess(18084, "-Dquarkus.http.cors=true",
+                "-Dquarkus.log.console.format=%p|%c|%m%n", "-Dquarkus.log.category.\"org.apache.kafka\".level=WARN");
         try {
             assertEquals("UP", service.getJson("/health/live").get("status").asText());
             HttpResponse<String> ready = service.awaitStatus("/health/ready", 200, 30);
@@ -42,6 +43,8 @@ class HealthOpenApiIT {
         }
         String log = Files.readString(Path.of("target/it-18084.log"));
         assertTrue(log.contains("decision-audit-service stopped in"), log);
+        assertTrue(log.contains("INFO|io.quarkus|decision-audit-service 1.0.0-SNAPSHOT on JVM"), log);
+        assertFalse(log.contains("INFO|org.apache.kafka"), log);
         assertFalse(log.contains("ERROR"), log);
     }
 }
