@@ -22,12 +22,8 @@ class ModelIT {
                     "{\"name\":\"" + model + "\",\"namespace\":\"ns\",\"definition\":\"" + xml.replace("\"", "\\\"") + "\"}");
             send("decision-traces", trace(id, System.currentTimeMillis(), "SUCCEEDED", model),
                     trace(orphan, System.currentTimeMillis(), "SUCCEEDED", "never-sent"));
-            HttpResponse<String> response = service.awaitStatus("/executions/" + id + "/model", 200, 60);
             // the trace may be stored while the later model is still on its way: wait for it to replace the first
-            for (int i = 0; i < 60 && !xml.equals(response.body()); i++) {
-                Thread.sleep(500);
-                response = service.get("/executions/" + id + "/model");
-            }
+            HttpResponse<String> response = service.await("/executions/" + id + "/model", r -> xml.equals(r.body()), 60);
             assertEquals(xml, response.body());
             assertEquals("application/xml", response.headers().firstValue("Content-Type").orElse("").split(";")[0]);
             service.awaitStatus("/decisions/" + orphan, 200, 60);

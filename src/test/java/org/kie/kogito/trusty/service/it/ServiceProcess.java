@@ -61,11 +61,16 @@ public class ServiceProcess implements AutoCloseable {
 
     /** Polls the path until it answers the status, for data that arrives through Kafka. */
     public HttpResponse<String> awaitStatus(String path, int status, int seconds) throws Exception {
+        return await(path, response -> response.statusCode() == status, seconds);
+    }
+
+    /** Polls the path until its answer matches, or the time is up; returns the last answer. */
+    public HttpResponse<String> await(String path, Predicate<HttpResponse<String>> match, int seconds) throws Exception {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds);
         while (true) {
             try {
                 HttpResponse<String> response = get(path);
-                if (response.statusCode() == status || System.nanoTime() > end) {
+                if (match.test(response) || System.nanoTime() > end) {
                     return response;
                 }
             } catch (java.io.IOException e) {
