@@ -75,10 +75,9 @@ public class ApplicationImpl extends Application {
                 new LifecycleEventsBuildStep$startupEvent(),
                 new VertxHttpProcessor$openSocket_2064782366());
         Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "1.10.5.Final",
-                "[cdi, infinispan-client, kafka-client, mutiny, oidc, resteasy, resteasy-jackson, security, "
-                        + "smallrye-context-propagation, smallrye-health, smallrye-openapi, "
-                        + "smallrye-reactive-messaging, smallrye-reactive-messaging-kafka, swagger-ui, "
-                        + "hibernate-validator, vertx]",
+                "cdi, hibernate-validator, infinispan-client, kafka-client, mutiny, oidc, resteasy, resteasy-jackson, "
+                        + "security, smallrye-context-propagation, smallrye-health, smallrye-openapi, "
+                        + "smallrye-reactive-messaging, smallrye-reactive-messaging-kafka, swagger-ui, vertx",
                 ProfileManager.getActiveProfile(), false);
     }
 

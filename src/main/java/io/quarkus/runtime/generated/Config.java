@@ -57,10 +57,12 @@ public class Config {
         LiveReloadConfig = instantiate(new LiveReloadConfig());
         ShutdownConfig = instantiate(new ShutdownConfig());
         VertxConfiguration = instantiate(new VertxConfiguration());
+        // ConfigInstantiator reads useAsyncDNS under use-async-d-ns
+        VertxConfiguration.useAsyncDNS = CONFIG.getOptionalValue("quarkus.vertx.use-async-dns", Boolean.class).orElse(false);
         ThreadPoolConfig = instantiate(new ThreadPoolConfig());
-        BannerRuntimeConfig = instantiate(new BannerRuntimeConfig());
-        OpenApiRuntimeConfig = instantiate(new OpenApiRuntimeConfig());
         // ConfigInstantiator derives these prefixes wrongly, and fills no map and no PARENT group
+        BannerRuntimeConfig = fill("quarkus.banner", new BannerRuntimeConfig());
+        OpenApiRuntimeConfig = fill("quarkus.smallrye-openapi", new OpenApiRuntimeConfig());
         HttpBuildTimeConfig = fill("quarkus.http", new HttpBuildTimeConfig());
         InfinispanClientRuntimeConfig = fill("quarkus.infinispan-client", new InfinispanClientRuntimeConfig());
         OidcConfig = fill("quarkus.oidc", new OidcConfig());

@@ -18,7 +18,8 @@ class HealthOpenApiIT {
     @Test
     void healthOpenApiCorsLogCategoryAndShutdown() throws Exception {
         ServiceProcess service = new ServiceProcess(18084, "-Dquarkus.http.cors=true",
-                "-Dquarkus.log.console.format=%p|%c|%m%n", "-Dquarkus.log.category.\"org.apache.kafka\".level=WARN");
+                "-Dquarkus.log.console.format=%p|%c|%m%n", "-Dquarkus.log.category.\"org.apache.kafka\".level=WARN",
+                "-Dquarkus.banner.enabled=false");
         try {
             assertEquals("UP", service.getJson("/health/live").get("status").asText());
             HttpResponse<String> ready = service.awaitStatus("/health/ready", 200, 30);
@@ -44,6 +45,8 @@ class HealthOpenApiIT {
         String log = Files.readString(Path.of("target/it-18084.log"));
         assertTrue(log.contains("decision-audit-service stopped in"), log);
         assertTrue(log.contains("INFO|io.quarkus|decision-audit-service 1.0.0-SNAPSHOT on JVM"), log);
+        assertTrue(log.contains("Installed features: [cdi, hibernate-validator, infinispan-client,"), log);
+        assertFalse(log.startsWith("decision-audit-service"), log);
         assertFalse(log.contains("INFO|org.apache.kafka"), log);
         assertFalse(log.contains("ERROR"), log);
     }
