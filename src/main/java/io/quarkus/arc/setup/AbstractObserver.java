@@ -1,5 +1,6 @@
 package io.quarkus.arc.setup;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.arc.InjectableReferenceProvider;
@@ -11,6 +12,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import javax.enterprise.event.Reception;
 import javax.enterprise.inject.spi.EventContext;
 
 /**
@@ -39,8 +41,12 @@ public abstract class AbstractObserver<T> implements InjectableObserverMethod<T>
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public void notify(EventContext<T> eventContext) {
         InjectableBean bean = getDeclaringBean();
-        Object instance = ((InjectableReferenceProvider) declaringBean.get()).get(new CreationalContextImpl<>(bean));
-        observe(instance, eventContext.getEvent());
+        Object instance = getReception() == Reception.IF_EXISTS
+                ? Arc.container().getActiveContext(bean.getScope()).get(bean)
+                : ((InjectableReferenceProvider) declaringBean.get()).get(new CreationalContextImpl<>(bean));
+        if (instance != null) {
+            observe(instance, eventContext.getEvent());
+        }
     }
 
     private InjectableBean<?> getDeclaringBean() {

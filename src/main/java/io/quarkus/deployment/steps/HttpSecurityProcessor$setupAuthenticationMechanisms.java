@@ -29,7 +29,8 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms implements Star
 
     public void deploy_0(StartupContext context, Object[] s) {
         s[0] = new HttpSecurityRecorder();
-        context.putValue("proxykey51", ((HttpSecurityRecorder) s[0]).authenticationMechanismHandler(false));
+        context.putValue("proxykey51", ((HttpSecurityRecorder) s[0]).authenticationMechanismHandler(
+                Config.HttpBuildTimeConfig.auth.proactive));
         context.putValue("proxykey53", ((HttpSecurityRecorder) s[0]).permissionCheckHandler());
         s[1] = Config.HttpBuildTimeConfig;
         if (!((HttpBuildTimeConfig) s[1]).auth.permissions.isEmpty()) {

@@ -1,6 +1,8 @@
 package org.kie.kogito.trusty.service.it;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.trusty.service.it.ServiceProcess.JSON;
 
 import java.net.URI;
@@ -25,15 +27,29 @@ class SecurityIT {
         try {
             String token = token();
             try (ServiceProcess service = new ServiceProcess(18085, "-Dquarkus.oidc.tenant-enabled=true",
-                    "-Dquarkus.http.auth.permission.api.policy=authenticated", "-Dquarkus.oidc.auth-server-url=" + REALM)) {
+                    "-Dquarkus.http.auth.permission.api.policy=authenticated", "-Dquarkus.oidc.auth-server-url=" + REALM,
+                    "-Dquarkus.smallrye-openapi.enable=false")) {
                 assertEquals(401, service.get("/executions").statusCode());
                 assertEquals(200, service.get("/executions", "Authorization", "Bearer " + token).statusCode());
                 assertEquals(401, service.get("/executions", "Authorization", "Bearer " + forged()).statusCode());
                 assertEquals(200, service.get("/health/live").statusCode());
+                assertEquals(401, service.get("/health/live", "Authorization", "Bearer " + forged()).statusCode());
+                assertEquals(404, service.get("/openapi").statusCode());
             }
         } finally {
             provider.destroy();
         }
+    }
+
+    @Test
+    void startFailsWithoutTheProvider() throws Exception {
+        Process service = new ProcessBuilder("java", "-Dquarkus.http.port=18086", "-Dquarkus.oidc.tenant-enabled=true",
+                "-Dquarkus.oidc.auth-server-url=http://localhost:18181/auth/realms/audit", "-jar",
+                "target/decision-audit-service-1.0.0-SNAPSHOT-runner.jar").redirectErrorStream(true).start();
+        String log = new String(service.getInputStream().readAllBytes());
+        assertEquals(1, service.waitFor());
+        assertTrue(log.contains("Failed to start application"), log);
+        assertFalse(log.contains("BeforeDestroyed"), log);
     }
 
     private static String token() throws Exception {
