@@ -49,7 +49,8 @@ public class TrustyServiceImpl implements TrustyService {
             filters.add(new AttributeFilter<>(TIMESTAMP, FilterCondition.LTE, to.toInstant().toEpochMilli()));
         }
         if (prefix != null && !prefix.isEmpty()) {
-            filters.add(new AttributeFilter<>("executionId", FilterCondition.LIKE, prefix + "%"));
+            filters.add(new AttributeFilter<>("executionId", FilterCondition.LIKE,
+                    prefix.replaceAll("[\\\\%_]", "\\\\$0") + "%"));
         }
         Storage<String, Decision> storage = storageService.getDecisionsStorage();
         List<Decision> page = storage.query().filter(filters).sort(List.of(new AttributeSort(TIMESTAMP, SortDirection.DESC)))

@@ -39,6 +39,7 @@ class DecisionTraceIT {
             assertEquals(ok, page.get("headers").get(0).get("executionId").asText());
             JsonNode recent = service.getJson("/executions?search=" + prefix + "&from=" + Instant.ofEpochMilli(now - 1000));
             assertEquals(1, recent.get("total").asInt());
+            assertEquals(0, service.getJson("/executions?search=" + prefix + "_").get("total").asInt());
             assertEquals(400, service.get("/executions?limit=-1").statusCode());
             assertEquals(400, service.get("/executions?from=yesterday").statusCode());
 
