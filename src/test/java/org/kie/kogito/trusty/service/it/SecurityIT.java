@@ -44,8 +44,8 @@ class SecurityIT {
     @Test
     void startFailsWithoutTheProvider() throws Exception {
         Process service = new ProcessBuilder("java", "-Dquarkus.http.port=18086", "-Dquarkus.oidc.tenant-enabled=true",
-                "-Dquarkus.oidc.auth-server-url=http://localhost:18181/auth/realms/audit", "-jar",
-                "target/decision-audit-service-1.0.0-SNAPSHOT-runner.jar").redirectErrorStream(true).start();
+                "-Dquarkus.oidc.auth-server-url=http://localhost:18181/auth/realms/audit", "-jar", ServiceProcess.JAR)
+                .redirectErrorStream(true).start();
         String log = new String(service.getInputStream().readAllBytes());
         assertEquals(1, service.waitFor());
         assertTrue(log.contains("Failed to start application"), log);

@@ -31,6 +31,7 @@ import org.apache.kafka.common.serialization.StringSerializer;
 public class ServiceProcess implements AutoCloseable {
 
     public static final String KAFKA = "localhost:9092";
+    public static final String JAR = "target/decision-audit-service-1.0.0-SNAPSHOT-runner.jar";
     public static final ObjectMapper JSON = new ObjectMapper();
     private static final HttpClient HTTP = HttpClient.newHttpClient();
 
@@ -41,7 +42,7 @@ public class ServiceProcess implements AutoCloseable {
         this.port = port;
         List<String> command = new ArrayList<>(List.of("java", "-Dquarkus.http.port=" + port));
         command.addAll(Arrays.asList(settings));
-        command.addAll(List.of("-jar", "target/decision-audit-service-1.0.0-SNAPSHOT-runner.jar"));
+        command.addAll(List.of("-jar", JAR));
         File log = new File("target/it-" + port + ".log");
         process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log).start();
         awaitStatus("/health/live", 200, 60);
