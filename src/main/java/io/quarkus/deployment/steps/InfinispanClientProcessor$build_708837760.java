@@ -436,9 +436,8 @@ public class InfinispanClientProcessor$build_708837760 implements StartupTask {
         s[0] = new InfinispanRecorder();
         // The cast of s[4] to Properties holds only because s[4] was assigned the Properties from
         // s[3]. Putting anything else in that slot would fail here with ClassCastException.
-        Object val60 = ((InfinispanRecorder) s[0]).configureInfinispan((Properties) s[4]);
         // Other tasks can reach this result only by reading the exact key "proxykey60" from the
         // context.
-        context.putValue("proxykey60", val60);
+        context.putValue("proxykey60", ((InfinispanRecorder) s[0]).configureInfinispan((Properties) s[4]));
     }
 }

@@ -35,6 +35,6 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements StartupTask {
                 (HttpConfiguration) s[1]));
         ((ResteasyStandaloneRecorder) s[0]).start(
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                Boolean.valueOf(false));
+                false);
     }
 }

@@ -21,6 +21,6 @@ public class ThreadPoolSetup$createExecutor implements StartupTask {
         s[0] = new ExecutorRecorder();
         context.putValue("proxykey33", ((ExecutorRecorder) s[0]).setupRunTime(
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (ThreadPoolConfig) s[1],
-                LaunchMode.valueOf("NORMAL")));
+                LaunchMode.NORMAL));
     }
 }

@@ -28,7 +28,7 @@ public class VertxCoreProcessor$build implements StartupTask {
         s[2] = new ArrayList<>();
         s[0] = new VertxCoreRecorder();
         context.putValue("proxykey35", ((VertxCoreRecorder) s[0]).configureVertx((VertxConfiguration) s[1],
-                LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                LaunchMode.NORMAL, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 (List) s[2]));
         context.putValue("proxykey37", ((VertxCoreRecorder) s[0]).mainSupplier());
         context.putValue("proxykey39", ((VertxCoreRecorder) s[0]).bossSupplier());

@@ -69,10 +69,8 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         Object consumer = context.getValue("proxykey89");
         Object vertx = context.getValue("proxykey35");
         Object router = context.getValue("proxykey97");
-        // valueOf throws IllegalArgumentException for a name that is not a LaunchMode constant.
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
         Object shutdownFilter = context.getValue("proxykey99");
         Object executor = context.getValue("proxykey33");
-        ((VertxHttpRecorder)stack[0]).finalizeRouter((BeanContainer)beanContainer, (Consumer)consumer, (List)stack[8], (Supplier)vertx, (LiveReloadConfig)stack[9], (RuntimeValue)router, "/", mode, false, null, (HttpConfiguration)stack[10], (GracefulShutdownFilter)shutdownFilter, (ShutdownConfig)stack[11], (Executor)executor);
+        ((VertxHttpRecorder)stack[0]).finalizeRouter((BeanContainer)beanContainer, (Consumer)consumer, (List)stack[8], (Supplier)vertx, (LiveReloadConfig)stack[9], (RuntimeValue)router, "/", LaunchMode.NORMAL, false, null, (HttpConfiguration)stack[10], (GracefulShutdownFilter)shutdownFilter, (ShutdownConfig)stack[11], (Executor)executor);
     }
 }

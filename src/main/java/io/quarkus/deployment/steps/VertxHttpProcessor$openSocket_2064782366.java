@@ -29,7 +29,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             stack[1] = Config.HttpBuildTimeConfig;
             stack[2] = Config.HttpConfiguration_2;
             stack[0] = new VertxHttpRecorder();
-            ((VertxHttpRecorder)stack[0]).startServer((Supplier)context.getValue("proxykey35"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig)stack[1], (HttpConfiguration)stack[2], LaunchMode.valueOf("NORMAL"), false, true, (Supplier)context.getValue("proxykey30"), "");
+            ((VertxHttpRecorder)stack[0]).startServer((Supplier)context.getValue("proxykey35"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), (HttpBuildTimeConfig)stack[1], (HttpConfiguration)stack[2], LaunchMode.NORMAL, false, true, (Supplier)context.getValue("proxykey30"), "");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

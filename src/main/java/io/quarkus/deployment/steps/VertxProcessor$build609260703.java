@@ -28,10 +28,9 @@ public class VertxProcessor$build609260703 implements StartupTask {
         stack[4] = stack[3];
         stack[0] = new VertxRecorder();
         Object vertx = context.getValue("proxykey35");
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         VertxRecorder recorder = (VertxRecorder)stack[0];
-        recorder.configureVertx((Supplier)vertx, (Map)stack[2], mode, (ShutdownContext)shutdownContext, (Map)stack[4]);
+        recorder.configureVertx((Supplier)vertx, (Map)stack[2], LaunchMode.NORMAL, (ShutdownContext)shutdownContext, (Map)stack[4]);
         // forceStart runs only after configureVertx. Its result is stored under "proxykey81" for
         // later tasks.
         context.putValue("proxykey81", recorder.forceStart((Supplier)context.getValue("proxykey35")));
