@@ -530,15 +530,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // The second argument, true, initializes the class and runs its static initializers
             // now. An exception thrown there surfaces as ExceptionInInitializerError and is
             // rethrown unchanged by the catch below.
-            java.lang.reflect.Type removedBean1io_smallrye_reactive_messaging_extension_ChannelProducerType1 = java.lang.Class.forName("io.smallrye.reactive.messaging.extension.ChannelProducer", true, tccl);
-             removedBean1Types.add(removedBean1io_smallrye_reactive_messaging_extension_ChannelProducerType1);
+            removedBean1Types.add(java.lang.Class.forName("io.smallrye.reactive.messaging.extension.ChannelProducer", true, tccl));
              // A record with a null kind describes a class bean. Its description is the fully
              // qualified class name, and its types are that class. Such a record passes null
              // qualifiers, not an empty set.
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, "io.smallrye.reactive.messaging.extension.ChannelProducer", removedBean1Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean2Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean2io_quarkus_runtime_shutdown_ShutdownConfigType1 = java.lang.Class.forName("io.quarkus.runtime.shutdown.ShutdownConfig", true, tccl);
-             removedBean2Types.add(removedBean2io_quarkus_runtime_shutdown_ShutdownConfigType1);
+            removedBean2Types.add(java.lang.Class.forName("io.quarkus.runtime.shutdown.ShutdownConfig", true, tccl));
              // A record of kind SYNTHETIC has a null description and a single config type as its
              // only bean type. It passes null qualifiers as well.
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean2Types, null));
@@ -565,16 +563,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
              // method name with empty parentheses.
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonObject()", removedBean3Types, removedBean3Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean4Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean4io_quarkus_runtime_CommandLineRuntimeConfigType1 = java.lang.Class.forName("io.quarkus.runtime.CommandLineRuntimeConfig", true, tccl);
-             removedBean4Types.add(removedBean4io_quarkus_runtime_CommandLineRuntimeConfigType1);
+            removedBean4Types.add(java.lang.Class.forName("io.quarkus.runtime.CommandLineRuntimeConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean4Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean5Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean5io_quarkus_runtime_ThreadPoolConfigType1 = java.lang.Class.forName("io.quarkus.runtime.ThreadPoolConfig", true, tccl);
-             removedBean5Types.add(removedBean5io_quarkus_runtime_ThreadPoolConfigType1);
+            removedBean5Types.add(java.lang.Class.forName("io.quarkus.runtime.ThreadPoolConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean5Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean6Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean6io_quarkus_security_runtime_SecurityBuildTimeConfigType1 = java.lang.Class.forName("io.quarkus.security.runtime.SecurityBuildTimeConfig", true, tccl);
-             removedBean6Types.add(removedBean6io_quarkus_security_runtime_SecurityBuildTimeConfigType1);
+            removedBean6Types.add(java.lang.Class.forName("io.quarkus.security.runtime.SecurityBuildTimeConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean6Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean7Types = new java.util.HashSet<>();
             // Optional<JsonArray> is the only type listed here. A record does not add raw Optional
@@ -591,7 +586,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.util.Set<java.lang.annotation.Annotation> removedBean8Qualifiers = new java.util.HashSet<>();
             // Every config-producer record passes the ConfigProperty literal with these same two
             // strings. Only the record's types and description differ.
-            removedBean8Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean8Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean8Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean8Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", removedBean8Types, removedBean8Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean9Types = new java.util.HashSet<>();
@@ -605,7 +600,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBean9Types.add(removedBean9Type2);
             removedBean9Types.add(java.lang.Class.forName("java.lang.Float", true, tccl));
             java.util.Set<java.lang.annotation.Annotation> removedBean9Qualifiers = new java.util.HashSet<>();
-            removedBean9Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean9Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean9Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean9Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", removedBean9Types, removedBean9Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean10Types = new java.util.HashSet<>();
@@ -616,7 +611,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBean10Types.add(removedBean10Type2);
             removedBean10Types.add(java.lang.Class.forName("java.lang.Long", true, tccl));
             java.util.Set<java.lang.annotation.Annotation> removedBean10Qualifiers = new java.util.HashSet<>();
-            removedBean10Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean10Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean10Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean10Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#getLongValue()", removedBean10Types, removedBean10Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean11Types = new java.util.HashSet<>();
@@ -646,16 +641,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.lang.reflect.Type removedBean13Type2 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Class.forName("java.lang.Comparable", true, tccl), removedBean13Type2Args);
             removedBean13Types.add(removedBean13Type2);
             java.util.Set<java.lang.annotation.Annotation> removedBean13Qualifiers = new java.util.HashSet<>();
-            removedBean13Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean13Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean13Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean13Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", removedBean13Types, removedBean13Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean14Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean14io_quarkus_runtime_BannerRuntimeConfigType1 = java.lang.Class.forName("io.quarkus.runtime.BannerRuntimeConfig", true, tccl);
-             removedBean14Types.add(removedBean14io_quarkus_runtime_BannerRuntimeConfigType1);
+            removedBean14Types.add(java.lang.Class.forName("io.quarkus.runtime.BannerRuntimeConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean14Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean15Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean15io_quarkus_runtime_TopLevelRootConfigType1 = java.lang.Class.forName("io.quarkus.runtime.TopLevelRootConfig", true, tccl);
-             removedBean15Types.add(removedBean15io_quarkus_runtime_TopLevelRootConfigType1);
+            removedBean15Types.add(java.lang.Class.forName("io.quarkus.runtime.TopLevelRootConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean15Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean16Types = new java.util.HashSet<>();
             java.lang.reflect.Type[] removedBean16Type1Args = new java.lang.reflect.Type[]{java.lang.Class.forName("java.lang.String", true, tccl)};
@@ -674,7 +667,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.util.Set<java.lang.reflect.Type> removedBean17Types = new java.util.HashSet<>();
             removedBean17Types.add(java.lang.Class.forName("java.util.OptionalLong", true, tccl));
             java.util.Set<java.lang.annotation.Annotation> removedBean17Qualifiers = new java.util.HashSet<>();
-            removedBean17Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean17Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean17Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean17Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", removedBean17Types, removedBean17Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean18Types = new java.util.HashSet<>();
@@ -702,12 +695,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.lang.reflect.Type removedBean19Type3 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Class.forName("java.util.Set", true, tccl), removedBean19Type3Args);
             removedBean19Types.add(removedBean19Type3);
             java.util.Set<java.lang.annotation.Annotation> removedBean19Qualifiers = new java.util.HashSet<>();
-            removedBean19Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean19Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean19Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean19Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", removedBean19Types, removedBean19Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean20Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean20io_quarkus_oidc_runtime_OidcConfigType1 = java.lang.Class.forName("io.quarkus.oidc.runtime.OidcConfig", true, tccl);
-             removedBean20Types.add(removedBean20io_quarkus_oidc_runtime_OidcConfigType1);
+            removedBean20Types.add(java.lang.Class.forName("io.quarkus.oidc.runtime.OidcConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean20Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean21Types = new java.util.HashSet<>();
             removedBean21Types.add(java.lang.Class.forName("java.lang.Number", true, tccl));
@@ -721,24 +713,21 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.util.Set<java.lang.annotation.Annotation> removedBean21Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean21Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsLong()", removedBean21Types, removedBean21Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean22Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean22io_quarkus_runtime_LocalesBuildTimeConfigType1 = java.lang.Class.forName("io.quarkus.runtime.LocalesBuildTimeConfig", true, tccl);
-             removedBean22Types.add(removedBean22io_quarkus_runtime_LocalesBuildTimeConfigType1);
+            removedBean22Types.add(java.lang.Class.forName("io.quarkus.runtime.LocalesBuildTimeConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean22Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean23Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean23io_quarkus_runtime_LiveReloadConfigType1 = java.lang.Class.forName("io.quarkus.runtime.LiveReloadConfig", true, tccl);
-             removedBean23Types.add(removedBean23io_quarkus_runtime_LiveReloadConfigType1);
+            removedBean23Types.add(java.lang.Class.forName("io.quarkus.runtime.LiveReloadConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean23Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean24Types = new java.util.HashSet<>();
             java.lang.reflect.Type[] removedBean24Type1Args = new java.lang.reflect.Type[]{new io.quarkus.arc.impl.TypeVariableImpl("T", new java.lang.reflect.Type[]{java.lang.Class.forName("java.lang.Object", true, tccl)})};
             java.lang.reflect.Type removedBean24Type1 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Class.forName("java.util.function.Supplier", true, tccl), removedBean24Type1Args);
             removedBean24Types.add(removedBean24Type1);
             java.util.Set<java.lang.annotation.Annotation> removedBean24Qualifiers = new java.util.HashSet<>();
-            removedBean24Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean24Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean24Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean24Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()", removedBean24Types, removedBean24Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean25Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean25io_quarkus_runtime_ApplicationConfigType1 = java.lang.Class.forName("io.quarkus.runtime.ApplicationConfig", true, tccl);
-             removedBean25Types.add(removedBean25io_quarkus_runtime_ApplicationConfigType1);
+            removedBean25Types.add(java.lang.Class.forName("io.quarkus.runtime.ApplicationConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean25Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean26Types = new java.util.HashSet<>();
             // The raw Optional type is listed here, unlike the Optional<JsonArray> and Optional<T>
@@ -753,7 +742,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.lang.reflect.Type removedBean27Type1 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Class.forName("java.util.Optional", true, tccl), removedBean27Type1Args);
             removedBean27Types.add(removedBean27Type1);
             java.util.Set<java.lang.annotation.Annotation> removedBean27Qualifiers = new java.util.HashSet<>();
-            removedBean27Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean27Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean27Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean27Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalConfigValue()", removedBean27Types, removedBean27Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean28Types = new java.util.HashSet<>();
@@ -781,8 +770,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.util.Set<java.lang.annotation.Annotation> removedBean29Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean29Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonArray()", removedBean29Types, removedBean29Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean30Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean30io_quarkus_swaggerui_runtime_SwaggerUiRuntimeConfigType1 = java.lang.Class.forName("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", true, tccl);
-             removedBean30Types.add(removedBean30io_quarkus_swaggerui_runtime_SwaggerUiRuntimeConfigType1);
+            removedBean30Types.add(java.lang.Class.forName("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean30Types, null));
         } catch(java.lang.Throwable throwable){
             // Throwable is caught so that a checked ClassNotFoundException can leave this method
@@ -801,8 +789,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // The loader is read afresh here rather than passed in from the first batch.
             java.lang.ClassLoader tccl = java.lang.Thread.currentThread().getContextClassLoader();
             java.util.Set<java.lang.reflect.Type> removedBean31Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean31io_quarkus_vertx_core_runtime_config_VertxConfigurationType1 = java.lang.Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration", true, tccl);
-             removedBean31Types.add(removedBean31io_quarkus_vertx_core_runtime_config_VertxConfigurationType1);
+            removedBean31Types.add(java.lang.Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean31Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean32Types = new java.util.HashSet<>();
             java.lang.reflect.Type[] removedBean32Type1Args = new java.lang.reflect.Type[]{java.lang.Class.forName("javax.json.JsonString", true, tccl)};
@@ -847,7 +834,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBean36Types.add(removedBean36Type2);
             removedBean36Types.add(java.lang.Class.forName("java.lang.Character", true, tccl));
             java.util.Set<java.lang.annotation.Annotation> removedBean36Qualifiers = new java.util.HashSet<>();
-            removedBean36Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean36Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean36Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean36Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()", removedBean36Types, removedBean36Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean37Types = new java.util.HashSet<>();
@@ -860,12 +847,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.util.Set<java.lang.annotation.Annotation> removedBean37Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean37Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.extension.ChannelProducer#produceEmitter()", removedBean37Types, removedBean37Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean38Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean38io_quarkus_infinispan_client_runtime_InfinispanClientBuildTimeConfigType1 = java.lang.Class.forName("io.quarkus.infinispan.client.runtime.InfinispanClientBuildTimeConfig", true, tccl);
-             removedBean38Types.add(removedBean38io_quarkus_infinispan_client_runtime_InfinispanClientBuildTimeConfigType1);
+            removedBean38Types.add(java.lang.Class.forName("io.quarkus.infinispan.client.runtime.InfinispanClientBuildTimeConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean38Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean39Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean39io_smallrye_jwt_auth_cdi_ClaimValueProducerType1 = java.lang.Class.forName("io.smallrye.jwt.auth.cdi.ClaimValueProducer", true, tccl);
-             removedBean39Types.add(removedBean39io_smallrye_jwt_auth_cdi_ClaimValueProducerType1);
+            removedBean39Types.add(java.lang.Class.forName("io.smallrye.jwt.auth.cdi.ClaimValueProducer", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, "io.smallrye.jwt.auth.cdi.ClaimValueProducer", removedBean39Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean40Types = new java.util.HashSet<>();
             removedBean40Types.add(java.lang.Class.forName("java.io.Serializable", true, tccl));
@@ -879,13 +864,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.util.Set<java.lang.annotation.Annotation> removedBean40Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean40Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsString()", removedBean40Types, removedBean40Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean41Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean41io_quarkus_smallrye_health_runtime_SmallRyeHealthRuntimeConfigType1 = java.lang.Class.forName("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig", true, tccl);
-             removedBean41Types.add(removedBean41io_quarkus_smallrye_health_runtime_SmallRyeHealthRuntimeConfigType1);
+            removedBean41Types.add(java.lang.Class.forName("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean41Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean42Types = new java.util.HashSet<>();
             removedBean42Types.add(java.lang.Class.forName("java.util.OptionalDouble", true, tccl));
             java.util.Set<java.lang.annotation.Annotation> removedBean42Qualifiers = new java.util.HashSet<>();
-            removedBean42Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean42Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean42Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean42Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", removedBean42Types, removedBean42Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean43Types = new java.util.HashSet<>();
@@ -896,7 +880,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.lang.reflect.Type removedBean43Type2 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Class.forName("java.lang.Comparable", true, tccl), removedBean43Type2Args);
             removedBean43Types.add(removedBean43Type2);
             java.util.Set<java.lang.annotation.Annotation> removedBean43Qualifiers = new java.util.HashSet<>();
-            removedBean43Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean43Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean43Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean43Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", removedBean43Types, removedBean43Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean44Types = new java.util.HashSet<>();
@@ -907,8 +891,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.util.Set<java.lang.annotation.Annotation> removedBean44Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean44Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonString()", removedBean44Types, removedBean44Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean45Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean45io_smallrye_jwt_auth_cdi_RawClaimTypeProducerType1 = java.lang.Class.forName("io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", true, tccl);
-             removedBean45Types.add(removedBean45io_smallrye_jwt_auth_cdi_RawClaimTypeProducerType1);
+            removedBean45Types.add(java.lang.Class.forName("io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", removedBean45Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean46Types = new java.util.HashSet<>();
             java.lang.reflect.Type[] removedBean46Type1Args = new java.lang.reflect.Type[]{java.lang.Class.forName("java.lang.Byte", true, tccl)};
@@ -918,7 +901,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             removedBean46Types.add(java.lang.Class.forName("java.io.Serializable", true, tccl));
             removedBean46Types.add(java.lang.Class.forName("java.lang.Byte", true, tccl));
             java.util.Set<java.lang.annotation.Annotation> removedBean46Qualifiers = new java.util.HashSet<>();
-            removedBean46Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean46Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean46Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean46Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", removedBean46Types, removedBean46Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean47Types = new java.util.HashSet<>();
@@ -944,10 +927,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.util.Set<java.lang.annotation.Annotation> removedBean48Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean48Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.extension.ChannelProducer#producePublisherWithLegacyChannelAnnotation()", removedBean48Types, removedBean48Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean49Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean49io_smallrye_config_ConfigValueType1 = java.lang.Class.forName("io.smallrye.config.ConfigValue", true, tccl);
-             removedBean49Types.add(removedBean49io_smallrye_config_ConfigValueType1);
+            removedBean49Types.add(java.lang.Class.forName("io.smallrye.config.ConfigValue", true, tccl));
             java.util.Set<java.lang.annotation.Annotation> removedBean49Qualifiers = new java.util.HashSet<>();
-            removedBean49Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean49Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean49Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean49Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", removedBean49Types, removedBean49Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean50Types = new java.util.HashSet<>();
@@ -961,16 +943,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.util.Set<java.lang.annotation.Annotation> removedBean50Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean50Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsBoolean()", removedBean50Types, removedBean50Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean51Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean51io_quarkus_arc_runtime_LaunchModeProducerType1 = java.lang.Class.forName("io.quarkus.arc.runtime.LaunchModeProducer", true, tccl);
-             removedBean51Types.add(removedBean51io_quarkus_arc_runtime_LaunchModeProducerType1);
+            removedBean51Types.add(java.lang.Class.forName("io.quarkus.arc.runtime.LaunchModeProducer", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, "io.quarkus.arc.runtime.LaunchModeProducer", removedBean51Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean52Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean52io_quarkus_vertx_http_runtime_HttpBuildTimeConfigType1 = java.lang.Class.forName("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", true, tccl);
-             removedBean52Types.add(removedBean52io_quarkus_vertx_http_runtime_HttpBuildTimeConfigType1);
+            removedBean52Types.add(java.lang.Class.forName("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean52Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean53Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean53io_quarkus_runtime_logging_LogBuildTimeConfigType1 = java.lang.Class.forName("io.quarkus.runtime.logging.LogBuildTimeConfig", true, tccl);
-             removedBean53Types.add(removedBean53io_quarkus_runtime_logging_LogBuildTimeConfigType1);
+            removedBean53Types.add(java.lang.Class.forName("io.quarkus.runtime.logging.LogBuildTimeConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean53Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean54Types = new java.util.HashSet<>();
             java.lang.reflect.Type removedBean54org_kie_kogito_persistence_infinispan_cache_ProtobufCacheServiceType1 = java.lang.Class.forName("org.kie.kogito.persistence.infinispan.cache.ProtobufCacheService", true, tccl);
@@ -984,8 +963,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.util.Set<java.lang.annotation.Annotation> removedBean55Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean55Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonNumber()", removedBean55Types, removedBean55Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean56Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean56io_quarkus_resteasy_runtime_JaxRsSecurityConfigType1 = java.lang.Class.forName("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", true, tccl);
-             removedBean56Types.add(removedBean56io_quarkus_resteasy_runtime_JaxRsSecurityConfigType1);
+            removedBean56Types.add(java.lang.Class.forName("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean56Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean57Types = new java.util.HashSet<>();
             java.lang.reflect.Type[] removedBean57Type1Args = new java.lang.reflect.Type[]{new io.quarkus.arc.impl.TypeVariableImpl("T", new java.lang.reflect.Type[]{java.lang.Class.forName("java.lang.Object", true, tccl)})};
@@ -998,20 +976,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.lang.reflect.Type removedBean57Type3 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Class.forName("java.util.List", true, tccl), removedBean57Type3Args);
             removedBean57Types.add(removedBean57Type3);
             java.util.Set<java.lang.annotation.Annotation> removedBean57Qualifiers = new java.util.HashSet<>();
-            removedBean57Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+            removedBean57Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
             java.util.Set<java.lang.annotation.Annotation> removedBean57Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean57Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", removedBean57Types, removedBean57Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean58Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean58io_quarkus_hibernate_validator_runtime_HibernateValidatorBuildTimeConfigType1 = java.lang.Class.forName("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig", true, tccl);
-             removedBean58Types.add(removedBean58io_quarkus_hibernate_validator_runtime_HibernateValidatorBuildTimeConfigType1);
+            removedBean58Types.add(java.lang.Class.forName("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean58Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean59Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean59io_quarkus_smallrye_reactivemessaging_runtime_ReactiveMessagingConfigurationType1 = java.lang.Class.forName("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration", true, tccl);
-             removedBean59Types.add(removedBean59io_quarkus_smallrye_reactivemessaging_runtime_ReactiveMessagingConfigurationType1);
+            removedBean59Types.add(java.lang.Class.forName("io.quarkus.smallrye.reactivemessaging.runtime.ReactiveMessagingConfiguration", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean59Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean60Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean60io_quarkus_vertx_http_runtime_HttpConfigurationType1 = java.lang.Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration", true, tccl);
-             removedBean60Types.add(removedBean60io_quarkus_vertx_http_runtime_HttpConfigurationType1);
+            removedBean60Types.add(java.lang.Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean60Types, null));
         } catch(java.lang.Throwable throwable){
             throw sneakyThrow(throwable);
@@ -1025,8 +1000,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try{
             java.lang.ClassLoader tccl = java.lang.Thread.currentThread().getContextClassLoader();
             java.util.Set<java.lang.reflect.Type> removedBean61Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean61io_quarkus_runtime_logging_LogConfigType1 = java.lang.Class.forName("io.quarkus.runtime.logging.LogConfig", true, tccl);
-             removedBean61Types.add(removedBean61io_quarkus_runtime_logging_LogConfigType1);
+            removedBean61Types.add(java.lang.Class.forName("io.quarkus.runtime.logging.LogConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean61Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean62Types = new java.util.HashSet<>();
             java.lang.reflect.Type[] removedBean62Type1Args = new java.lang.reflect.Type[]{new io.quarkus.arc.impl.TypeVariableImpl("T", new java.lang.reflect.Type[]{java.lang.Class.forName("java.lang.Object", true, tccl)})};
@@ -1058,12 +1032,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.util.Set<java.lang.annotation.Annotation> removedBean62Qualifiers_u = java.util.Collections.unmodifiableSet(removedBean62Qualifiers);
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.extension.ChannelProducer#producePublisherBuilderWithLegacyChannelAnnotation()", removedBean62Types, removedBean62Qualifiers_u));
             java.util.Set<java.lang.reflect.Type> removedBean63Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean63io_quarkus_smallrye_openapi_runtime_OpenApiRuntimeConfigType1 = java.lang.Class.forName("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", true, tccl);
-             removedBean63Types.add(removedBean63io_quarkus_smallrye_openapi_runtime_OpenApiRuntimeConfigType1);
+            removedBean63Types.add(java.lang.Class.forName("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, removedBean63Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean64Types = new java.util.HashSet<>();
-            java.lang.reflect.Type removedBean64io_smallrye_jwt_auth_cdi_JsonValueProducerType1 = java.lang.Class.forName("io.smallrye.jwt.auth.cdi.JsonValueProducer", true, tccl);
-             removedBean64Types.add(removedBean64io_smallrye_jwt_auth_cdi_JsonValueProducerType1);
+            removedBean64Types.add(java.lang.Class.forName("io.smallrye.jwt.auth.cdi.JsonValueProducer", true, tccl));
              removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, "io.smallrye.jwt.auth.cdi.JsonValueProducer", removedBean64Types, null));
             java.util.Set<java.lang.reflect.Type> removedBean65Types = new java.util.HashSet<>();
             java.lang.reflect.Type[] removedBean65Type1Args = new java.lang.reflect.Type[]{new io.quarkus.arc.impl.TypeVariableImpl("T", new java.lang.reflect.Type[]{java.lang.Class.forName("java.lang.Object", true, tccl)})};
@@ -1094,8 +1066,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             java.util.Set<java.lang.reflect.Type> removedBean66Types = new java.util.HashSet<>();
             // The types listed for this record are LaunchMode, Serializable, Enum<LaunchMode> and
             // Comparable<LaunchMode>.
-            java.lang.reflect.Type removedBean66io_quarkus_runtime_LaunchModeType1 = java.lang.Class.forName("io.quarkus.runtime.LaunchMode", true, tccl);
-             removedBean66Types.add(removedBean66io_quarkus_runtime_LaunchModeType1);
+            removedBean66Types.add(java.lang.Class.forName("io.quarkus.runtime.LaunchMode", true, tccl));
              removedBean66Types.add(java.lang.Class.forName("java.io.Serializable", true, tccl));
             java.lang.reflect.Type[] removedBean66Type3Args = new java.lang.reflect.Type[]{java.lang.Class.forName("io.quarkus.runtime.LaunchMode", true, tccl)};
             java.lang.reflect.Type removedBean66Type3 = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.lang.Class.forName("java.lang.Enum", true, tccl), removedBean66Type3Args);
