@@ -118,7 +118,7 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     /** The instance (or client proxy) of the bean that the supplier stands for. */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     protected static <V> V reference(Supplier<?> bean, CreationalContext<?> creationalContext) {
-        return (V) ((InjectableReferenceProvider) bean.get()).get((CreationalContext) creationalContext);
+        return (V) ((InjectableReferenceProvider) bean.get()).get(creationalContext);
     }
 
     /** The instance of the bean that declares this producer method. */
@@ -145,14 +145,14 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
         return Arc.container().beanManager();
     }
 
-    /** A {@code @ConfigProperty} value, read through the ConfigProducer bean the supplier stands for. */
+    /** A {@code @ConfigProperty} value, read through the ConfigProducer producer-method bean the supplier stands for. */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     protected <V> V config(Supplier<?> configProducer, CreationalContext<?> creationalContext, Type type, String name,
             String defaultValue) {
         Set<Annotation> qualifier = Collections.singleton(new ConfigProperty_Shared_AnnotationLiteral(
                 defaultValue == null ? ConfigProperty.UNCONFIGURED_VALUE : defaultValue, name));
-        return (V) new CurrentInjectionPointProvider(this, (Supplier) configProducer, type, qualifier, qualifier, null, -1)
-                .get((CreationalContext) creationalContext);
+        return (V) new CurrentInjectionPointProvider(this, configProducer, type, qualifier, qualifier, null, -1)
+                .get(creationalContext);
     }
 
     /** Sets a field that the bean class does not expose. */

@@ -3,7 +3,6 @@ package io.quarkus.arc.setup;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableObserverMethod;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 
 import java.lang.annotation.Annotation;
@@ -43,7 +42,7 @@ public abstract class AbstractObserver<T> implements InjectableObserverMethod<T>
         InjectableBean bean = getDeclaringBean();
         Object instance = getReception() == Reception.IF_EXISTS
                 ? Arc.container().getActiveContext(bean.getScope()).get(bean)
-                : ((InjectableReferenceProvider) declaringBean.get()).get(new CreationalContextImpl<>(bean));
+                : bean.get(new CreationalContextImpl<>(bean));
         if (instance != null) {
             observe(instance, eventContext.getEvent());
         }
