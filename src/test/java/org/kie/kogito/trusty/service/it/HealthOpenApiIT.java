@@ -35,9 +35,9 @@ class HealthOpenApiIT {
                 assertTrue(paths.has(path), path);
             }
 
-            HttpResponse<String> preflight = service.get("/executions", "Origin", "http://example.org",
+            HttpResponse<String> corsResponse = service.get("/executions", "Origin", "http://example.org",
                     "Access-Control-Request-Method", "GET");
-            assertEquals("http://example.org", preflight.headers().firstValue("Access-Control-Allow-Origin").orElse(null));
+            assertEquals("http://example.org", corsResponse.headers().firstValue("Access-Control-Allow-Origin").orElse(null));
         } finally {
             // a JVM ended by SIGTERM reports 128 + 15 once its shutdown hook has stopped the application
             assertEquals(143, service.stop());

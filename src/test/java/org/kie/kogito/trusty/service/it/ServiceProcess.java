@@ -132,7 +132,7 @@ public class ServiceProcess implements AutoCloseable {
         return null;
     }
 
-    /** A trace of DESIGN §4: one input and one outcome with the given status, of model ns:{model}. */
+    /** A trace: one input and one outcome with the given status, of model ns:{model}. */
     public static String trace(String executionId, long timestamp, String status, String model) {
         return "{\"executionId\":\"" + executionId + "\",\"sourceUrl\":\"http://localhost\",\"executionTimestamp\":"
                 + timestamp + ",\"executorName\":\"tester\",\"executedModelName\":\"" + model + "\","
