@@ -25,7 +25,7 @@ public class DefaultTenantConfigResolver_Bean extends AbstractBean<DefaultTenant
     @Override
     public DefaultTenantConfigResolver create(CreationalContext<DefaultTenantConfigResolver> creationalContext) {
         DefaultTenantConfigResolver instance = new DefaultTenantConfigResolver();
-        instance.enableHttpForwardedPrefix = this.<Boolean> config(enableHttpForwardedPrefix, creationalContext, boolean.class,
+        instance.enableHttpForwardedPrefix = config(enableHttpForwardedPrefix, creationalContext, boolean.class,
                 "quarkus.http.proxy.enable-forwarded-prefix", "false");
         instance.securityEvent = event(SecurityEvent.class);
         instance.tenantConfigBean = reference(tenantConfigBean, creationalContext);

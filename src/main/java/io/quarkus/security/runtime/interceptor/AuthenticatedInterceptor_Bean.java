@@ -6,6 +6,7 @@ import io.quarkus.security.Authenticated;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
+import javax.interceptor.Interceptor;
 import javax.interceptor.InvocationContext;
 
 public class AuthenticatedInterceptor_Bean extends AbstractInterceptor<AuthenticatedInterceptor> {
@@ -14,7 +15,7 @@ public class AuthenticatedInterceptor_Bean extends AbstractInterceptor<Authentic
     private final Supplier<?> handler;
 
     public AuthenticatedInterceptor_Bean(Supplier<?> controller, Supplier<?> handler) {
-        super("ed7e602de88faf73d24caad56857c960e3bdedb5", AuthenticatedInterceptor.class, 1000,
+        super("ed7e602de88faf73d24caad56857c960e3bdedb5", AuthenticatedInterceptor.class, Interceptor.Priority.LIBRARY_BEFORE,
                 AuthenticatedInterceptor.class.getAnnotation(Authenticated.class));
         this.controller = controller;
         this.handler = handler;

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import javax.annotation.security.DenyAll;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.interceptor.Interceptor;
 import javax.interceptor.InvocationContext;
 
 public class DenyAllInterceptor_Bean extends AbstractInterceptor<DenyAllInterceptor> {
@@ -13,7 +14,7 @@ public class DenyAllInterceptor_Bean extends AbstractInterceptor<DenyAllIntercep
     private final Supplier<?> handler;
 
     public DenyAllInterceptor_Bean(Supplier<?> handler) {
-        super("dc1f9d562c46e25f52b400256442636df8fc3d50", DenyAllInterceptor.class, 1000,
+        super("dc1f9d562c46e25f52b400256442636df8fc3d50", DenyAllInterceptor.class, Interceptor.Priority.LIBRARY_BEFORE,
                 DenyAllInterceptor.class.getAnnotation(DenyAll.class));
         this.handler = handler;
     }

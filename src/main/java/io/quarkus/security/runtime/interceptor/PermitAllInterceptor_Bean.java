@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import javax.annotation.security.PermitAll;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.interceptor.Interceptor;
 import javax.interceptor.InvocationContext;
 
 public class PermitAllInterceptor_Bean extends AbstractInterceptor<PermitAllInterceptor> {
@@ -13,7 +14,7 @@ public class PermitAllInterceptor_Bean extends AbstractInterceptor<PermitAllInte
     private final Supplier<?> handler;
 
     public PermitAllInterceptor_Bean(Supplier<?> handler) {
-        super("38f8d8236185b49c0930cebf3bcba9b17b8726ac", PermitAllInterceptor.class, 1000,
+        super("38f8d8236185b49c0930cebf3bcba9b17b8726ac", PermitAllInterceptor.class, Interceptor.Priority.LIBRARY_BEFORE,
                 PermitAllInterceptor.class.getAnnotation(PermitAll.class));
         this.handler = handler;
     }

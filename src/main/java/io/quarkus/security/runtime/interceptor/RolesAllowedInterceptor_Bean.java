@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import javax.annotation.security.RolesAllowed;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.interceptor.Interceptor;
 import javax.interceptor.InvocationContext;
 
 public class RolesAllowedInterceptor_Bean extends AbstractInterceptor<RolesAllowedInterceptor> {
@@ -14,7 +15,7 @@ public class RolesAllowedInterceptor_Bean extends AbstractInterceptor<RolesAllow
     private final Supplier<?> handler;
 
     public RolesAllowedInterceptor_Bean(Supplier<?> controller, Supplier<?> handler) {
-        super("a0028189bbfee9a777e7b9f502ef7043a7f66703", RolesAllowedInterceptor.class, 1000,
+        super("a0028189bbfee9a777e7b9f502ef7043a7f66703", RolesAllowedInterceptor.class, Interceptor.Priority.LIBRARY_BEFORE,
                 RolesAllowedInterceptor.class.getAnnotation(RolesAllowed.class));
         this.controller = controller;
         this.handler = handler;

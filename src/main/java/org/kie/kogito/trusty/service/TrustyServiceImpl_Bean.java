@@ -22,7 +22,7 @@ public class TrustyServiceImpl_Bean extends AbstractBean<TrustyServiceImpl> {
 
     @Override
     public TrustyServiceImpl create(CreationalContext<TrustyServiceImpl> creationalContext) {
-        return new TrustyServiceImpl(this.<Boolean>config(configProducer, creationalContext, boolean.class, "explainability.enabled", null),
+        return new TrustyServiceImpl(config(configProducer, creationalContext, boolean.class, "explainability.enabled", null),
                 reference(explainabilityRequestProducer, creationalContext), reference(storageService, creationalContext));
     }
 }
