@@ -1,4 +1,4 @@
-// Runs the real Infinispan 11.0.4 Hot Rod server (not a rewrite). Usage: InfinispanStub [port] [template], as stubs/infinispan/start.sh runs it
+// Runs the real Infinispan 12.1.7 Hot Rod server (not a rewrite). Usage: InfinispanStub [port] [template], as stubs/infinispan/start.sh runs it
 import java.nio.file.*;
 import java.util.Comparator;
 import org.infinispan.configuration.cache.ConfigurationBuilder;
